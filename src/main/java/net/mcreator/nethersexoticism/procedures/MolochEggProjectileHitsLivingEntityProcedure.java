@@ -2,7 +2,7 @@ package net.mcreator.nethersexoticism.procedures;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
@@ -17,9 +17,9 @@ public class MolochEggProjectileHitsLivingEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Only a server level runs the command; on the client nothing spawns.
 		if (world instanceof ServerLevel _level)
-			_level.m_142572_().m_129892_().m_82117_(
-					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + 0.5, y + 1.2, z + 0.5), Vec2.f_82462_,
-							_level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+			_level.getServer().getCommands().performPrefixedCommand(
+					new CommandSourceStack(CommandSource.NULL, new Vec3(x + 0.5, y + 1.2, z + 0.5), Vec2.ZERO,
+							_level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
 					"summon nethers_exoticism:moloch ~ ~ ~ {Age:-6000}");
 	}
 }

@@ -4,28 +4,28 @@ import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 
 import java.util.List;
 
-import net.mcreator.nethersexoticism.item.MolochEggItem;
-import net.minecraft.entity.merchant.villager.VillagerProfession;
-import net.minecraft.entity.merchant.villager.VillagerTrades;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraftforge.common.BasicTrade;
-import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.mcreator.nethersexoticism.init.NethersExoticismModItems;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.common.BasicItemListing;
+import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.GAME)
 public class MolochVillagerTradeTrade {
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
-		Int2ObjectMap<List<VillagerTrades.ITrade>> trades = event.getTrades();
-		if (event.getType() == VillagerProfession.field_221155_e) {
+		Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = event.getTrades();
+		if (event.getType() == VillagerProfession.CLERIC) {
 			// Key 5 is the highest villager level. The trade takes one stack of each price item
 			// (the second counted 24), sells one egg, and allows 10 uses, giving 5 experience with
 			// a 0.05 price multiplier.
 			trades.get(5)
-					.add(new BasicTrade(new ItemStack(Items.field_151110_aK), new ItemStack(Items.field_151166_bC, (int) (24)),
-							new ItemStack(MolochEggItem.block), 10, 5, 0.05f));
+					.add(new BasicItemListing(new ItemStack(Items.EGG), new ItemStack(Items.EMERALD, (int) (24)),
+							new ItemStack(NethersExoticismModItems.MOLOCH_EGG.get()), 10, 5, 0.05f));
 		}
 	}
 }

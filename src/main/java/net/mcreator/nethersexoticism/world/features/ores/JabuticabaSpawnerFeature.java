@@ -13,20 +13,20 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
  * Ore feature that places nothing unless the level's key is in generate_dimensions.
  */
 public class JabuticabaSpawnerFeature extends OreFeature {
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.NETHER);
 
 	public JabuticabaSpawnerFeature() {
-		super(OreConfiguration.f_67837_);
+		super(OreConfiguration.CODEC);
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
+	public boolean place(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.level();
 		// Any other level returns false before super runs, so the ore configuration never takes
 		// effect there.
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+		if (!generate_dimensions.contains(world.getLevel().dimension())) {
 			return false;
 		}
-		return super.m_142674_(context);
+		return super.place(context);
 	}
 }

@@ -1,0 +1,9 @@
+package net.mcreator.nethersexoticism.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+
+public class StrippedRambutanWoodBlock extends RotatedPillarBlock {
+	public StrippedRambutanWoodBlock() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.nethersexoticism.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CutPitayaItem extends Item {
+	public CutPitayaItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(2).build()));
+	}
+}

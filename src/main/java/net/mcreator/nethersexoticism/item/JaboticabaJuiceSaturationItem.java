@@ -1,0 +1,12 @@
+package net.mcreator.nethersexoticism.item;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class JaboticabaJuiceSaturationItem extends Item {
+	public JaboticabaJuiceSaturationItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(3).effect(() -> new MobEffectInstance(MobEffects.SATURATION, 3600), 1.0F).build()));
+	}
+}

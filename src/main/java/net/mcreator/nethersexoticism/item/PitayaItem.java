@@ -1,0 +1,10 @@
+package net.mcreator.nethersexoticism.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class PitayaItem extends Item {
+	public PitayaItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(4).build()));
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for NeoForge
+package net.neoforged.neoforge.event.village;
+
+import it.unimi.dsi.fastutil.ints.*;
+import java.util.*;
+import net.minecraft.world.entity.npc.*;
+import net.neoforged.bus.api.*;
+
+public class VillagerTradesEvent extends Event {
+	private final Int2ObjectMap<List<VillagerTrades.ItemListing>> trades;
+	private final VillagerProfession type;
+	public VillagerTradesEvent(Int2ObjectMap<List<VillagerTrades.ItemListing>> trades, VillagerProfession type) {
+		this.trades = trades;
+		this.type = type;
+	}
+	public Int2ObjectMap<List<VillagerTrades.ItemListing>> getTrades() { return trades; }
+	public VillagerProfession getType() { return type; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for NeoForge
+package net.neoforged.neoforge.fluids;
+
+public class FluidType {
+	public FluidType(Properties properties) {}
+	public static final class Properties { public static Properties create() { return new Properties(); } }
+}

@@ -1,0 +1,9 @@
+// Stand-in for NeoForge
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
+
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
+	protected DeferredBlock(ResourceKey<Block> key) { super(key); }
+}
