@@ -23,6 +23,7 @@ import net.neoforged.neoforge.registries.*;
 
 public class Main {
 	public static void main(String[] args) throws Exception {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus modBus = BusBuilder.builder().build();
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
