@@ -4,11 +4,7 @@ package net.minecraft.world.level.block.state;
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {}
 	public static class Properties {
-		private boolean hasCollision = true;
 		public static Properties of() { return new Properties(); }
-		public Properties noCollission() {
-			hasCollision = false;
-			return this;
-		}
+		public Properties noCollission() { return this; }
 	}
 }
