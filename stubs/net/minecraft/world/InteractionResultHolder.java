@@ -13,5 +13,4 @@ public class InteractionResultHolder<T> {
 		return new InteractionResultHolder<>(isClientSide ? InteractionResult.SUCCESS : InteractionResult.CONSUME, object);
 	}
 	public InteractionResult getResult() { return result; }
-	public T getObject() { return object; }
 }

@@ -8,7 +8,6 @@ public abstract class AgeableMob extends Mob {
 	private int age;
 	protected AgeableMob(EntityType<? extends AgeableMob> entityType, Level level) { super(entityType, level); }
 	public abstract AgeableMob getBreedOffspring(ServerLevel level, AgeableMob otherParent);
-	public int getAge() { return age; }
 	public void setAge(int age) { this.age = age; }
 	public boolean isBaby() { return age < 0; }
 }
