@@ -8,7 +8,6 @@ public abstract class Entity {
 	private final Level level;
 	private final CompoundTag persistentData = new CompoundTag();
 	private double x, y, z;
-	private float xRot, yRot;
 	protected Entity(EntityType<?> type, Level level) {
 		this.level = level;
 	}
@@ -24,7 +23,7 @@ public abstract class Entity {
 	public int getBlockX() { return (int) Math.floor(x); }
 	public int getBlockY() { return (int) Math.floor(y); }
 	public int getBlockZ() { return (int) Math.floor(z); }
-	public float getXRot() { return xRot; }
-	public float getYRot() { return yRot; }
+	public float getXRot() { return 0.0F; }
+	public float getYRot() { return 0.0F; }
 	public CompoundTag getPersistentData() { return persistentData; }
 }
