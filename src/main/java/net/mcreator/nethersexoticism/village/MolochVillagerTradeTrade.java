@@ -24,7 +24,7 @@ public class MolochVillagerTradeTrade {
 			// (the second counted 24), sells one egg, and allows 10 uses, giving 5 experience with
 			// a 0.05 price multiplier.
 			trades.get(5)
-					.add(new BasicItemListing(new ItemStack(Items.EGG), new ItemStack(Items.EMERALD, (int) (24)),
+					.add(new BasicItemListing(new ItemStack(Items.EGG), new ItemStack(Items.EMERALD, 24),
 							new ItemStack(NethersExoticismModItems.MOLOCH_EGG.get()), 10, 5, 0.05f));
 		}
 	}
