@@ -24,8 +24,7 @@ public class MolochRenderer extends MobRenderer<MolochEntity, Modelmoloch<Moloch
 	 */
 	@Override
 	protected void scale(MolochEntity entity, PoseStack poseStack, float f) {
-		float scale = 0;
-		scale = (float) MolochModelVisualScaleProcedure.execute(entity);
+		float scale = (float) MolochModelVisualScaleProcedure.execute(entity);
 		poseStack.scale(scale, scale, scale);
 	}
 
